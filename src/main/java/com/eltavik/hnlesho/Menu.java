@@ -36,6 +36,7 @@ public class Menu extends AppCompatActivity {
             R.drawable.lverbos,
             R.drawable.mhonduras,
             R.drawable.transporte,
+            R.drawable.lugares,
     };
     /**
      * This needs at least images.length entries because getCount is taken from images.
@@ -54,7 +55,8 @@ public class Menu extends AppCompatActivity {
             "Meses",
             "Verbos",
             "Departamentos",
-            "Transporte"
+            "Transporte",
+            "Lugares"
 
     };
 
@@ -70,7 +72,7 @@ public class Menu extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1,
                                     int pos, long id) {
-                // Positions 0 to 13 each start one activity. The tested values are distinct, so at
+                // Positions 0 to 14 each start one activity. The tested values are distinct, so at
                 // most one launch happens per tap, and any other position starts nothing.
                 if(pos == 0) {
                     Intent myIntent = new Intent(arg1.getContext(), palabras.class);
@@ -128,6 +130,10 @@ public class Menu extends AppCompatActivity {
                 }
                 if(pos == 13) {
                     Intent myIntent = new Intent(arg1.getContext(), transporte.class);
+                    startActivityForResult(myIntent, 0);
+                }
+                if(pos == 14) {
+                    Intent myIntent = new Intent(arg1.getContext(), Lugares.class);
                     startActivityForResult(myIntent, 0);
                 }
             }
