@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.VideoView;
@@ -50,8 +51,7 @@ public class Start {
             String uri = video == null ? null : shadowOf(video).getVideoURIString();
             if (uri != null) {
                 int size;
-                try (InputStream clip = screen.getContentResolver().openInputStream(
-                        android.net.Uri.parse(uri))) {
+                try (InputStream clip = screen.getContentResolver().openInputStream(Uri.parse(uri))) {
                     size = clip.readAllBytes().length;
                 }
                 System.out.println("  video: " + uri + " -> " + Screen.resource(screen, uri)
