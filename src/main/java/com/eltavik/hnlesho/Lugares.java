@@ -68,8 +68,8 @@ public class Lugares extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lugares);
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listalugares = (ListView)findViewById(R.id.listalugares);
+        videoView = findViewById(R.id.videoview);
+        listalugares = findViewById(R.id.listalugares);
         CustomAdaptor adaptor = new CustomAdaptor();
         listalugares.setAdapter(adaptor);
 
@@ -164,8 +164,8 @@ public class Lugares extends AppCompatActivity {
             // Each row is built from the shared canvas layout, which must contain imageView and
             // Label1.
             View view = getLayoutInflater().inflate(R.layout.canvas,null);
-            ImageView imageView =(ImageView)view.findViewById(R.id.imageView);
-            TextView textView = (TextView)view.findViewById(R.id.Label1);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
             imageView.setImageResource(lugimg[position]);
             textView.setText(lugtxt[position]);
             return view;

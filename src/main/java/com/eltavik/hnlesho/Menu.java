@@ -64,7 +64,7 @@ public class Menu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
-        Lista = (ListView) findViewById(R.id.Lista);
+        Lista = findViewById(R.id.Lista);
         CustomAdaptor adaptor = new CustomAdaptor();
         Lista.setAdapter(adaptor);
 
@@ -166,8 +166,8 @@ public class Menu extends AppCompatActivity {
             // Rows use the same canvas layout as the lesson lists and need its imageView and
             // Label1.
             view = getLayoutInflater().inflate(R.layout.canvas, null);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-            TextView textView = (TextView) view.findViewById(R.id.Label1);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
             imageView.setImageResource(images[i]);
             textView.setText(datos[i]);
             return view;

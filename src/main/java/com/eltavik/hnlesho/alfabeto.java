@@ -100,8 +100,8 @@ public class alfabeto extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alfabeto);
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listaletras = (ListView)findViewById(R.id.listaletras);
+        videoView = findViewById(R.id.videoview);
+        listaletras = findViewById(R.id.listaletras);
         CustomAdaptor adaptor = new CustomAdaptor();
         listaletras.setAdapter(adaptor);
 
@@ -243,8 +243,8 @@ public class alfabeto extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // Each row is built from the canvas layout and relies on its imageView and Label1.
             View view = getLayoutInflater().inflate(R.layout.canvas,null);
-            ImageView imageView =(ImageView)view.findViewById(R.id.imageView);
-            TextView textView = (TextView)view.findViewById(R.id.Label1);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
             imageView.setImageResource(letrasimg[position]);
             textView.setText(letrastxt[position]);
             return view;

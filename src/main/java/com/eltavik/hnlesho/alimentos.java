@@ -54,8 +54,8 @@ public class alimentos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alimentos);
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listacomida = (ListView)findViewById(R.id.listacomida);
+        videoView = findViewById(R.id.videoview);
+        listacomida = findViewById(R.id.listacomida);
         CustomAdaptor adaptor = new CustomAdaptor();
         listacomida.setAdapter(adaptor);
         listacomida.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -126,8 +126,8 @@ public class alimentos extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.canvas,null);
-            ImageView imageView =(ImageView)view.findViewById(R.id.imageView);
-            TextView textView = (TextView)view.findViewById(R.id.Label1);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
             imageView.setImageResource(comidaimg[position]);
             textView.setText(comidatxt[position]);
             return view;

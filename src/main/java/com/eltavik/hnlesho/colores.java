@@ -35,8 +35,8 @@ public class colores extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_colores);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listacolores = (ListView)findViewById(R.id.listacolores);
+        videoView = findViewById(R.id.videoview);
+        listacolores = findViewById(R.id.listacolores);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listacolores.setAdapter(adaptor);
@@ -111,8 +111,8 @@ public class colores extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(coloresimg[position]);
             sTextView.setText(colorestxt[position]);

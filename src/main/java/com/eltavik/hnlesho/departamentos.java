@@ -40,8 +40,8 @@ public class departamentos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_departamentos);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listadepartamentos = (ListView)findViewById(R.id.listadepartamentos);
+        videoView = findViewById(R.id.videoview);
+        listadepartamentos = findViewById(R.id.listadepartamentos);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listadepartamentos.setAdapter(adaptor);
@@ -140,8 +140,8 @@ public class departamentos extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(departamentosimg[position]);
             sTextView.setText(departamentostxt[position]);

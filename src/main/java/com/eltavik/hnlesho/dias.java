@@ -35,8 +35,8 @@ public class dias extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dias);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listadias = (ListView)findViewById(R.id.listadias);
+        videoView = findViewById(R.id.videoview);
+        listadias = findViewById(R.id.listadias);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listadias.setAdapter(adaptor);
@@ -102,8 +102,8 @@ public class dias extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(diasimg[position]);
             sTextView.setText(diastxt[position]);

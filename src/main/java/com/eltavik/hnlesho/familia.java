@@ -35,8 +35,8 @@ public class familia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_familia);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listafamilia = (ListView)findViewById(R.id.listafamilia);
+        videoView = findViewById(R.id.videoview);
+        listafamilia = findViewById(R.id.listafamilia);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listafamilia.setAdapter(adaptor);
@@ -111,8 +111,8 @@ public class familia extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(familiaimg[position]);
             sTextView.setText(familiatxt[position]);

@@ -37,8 +37,8 @@ public class meses extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meses);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listameses = (ListView)findViewById(R.id.listameses);
+        videoView = findViewById(R.id.videoview);
+        listameses = findViewById(R.id.listameses);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listameses.setAdapter(adaptor);
@@ -119,8 +119,8 @@ public class meses extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(mesesimg[position]);
             sTextView.setText(mesestxt[position]);

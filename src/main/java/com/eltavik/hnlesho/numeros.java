@@ -37,8 +37,8 @@ public class numeros extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_numeros);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listanumeros = (ListView)findViewById(R.id.listanumeros);
+        videoView = findViewById(R.id.videoview);
+        listanumeros = findViewById(R.id.listanumeros);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listanumeros.setAdapter(adaptor);
@@ -121,8 +121,8 @@ public class numeros extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(numerosimg[position]);
             sTextView.setText(numerostxt[position]);

@@ -42,8 +42,8 @@ public class palabras extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_palabras);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listapalabras = (ListView)findViewById(R.id.listapalabras);
+        videoView = findViewById(R.id.videoview);
+        listapalabras = findViewById(R.id.listapalabras);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listapalabras.setAdapter(adaptor);
@@ -149,8 +149,8 @@ public class palabras extends AppCompatActivity {
         public View getView(int i, View convertView, ViewGroup parent) {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas,null);
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(img[i]);
             sTextView.setText(words[i]);

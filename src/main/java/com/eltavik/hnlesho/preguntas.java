@@ -40,8 +40,8 @@ public class preguntas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preguntas);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listapreguntas = (ListView)findViewById(R.id.listapreguntas);
+        videoView = findViewById(R.id.videoview);
+        listapreguntas = findViewById(R.id.listapreguntas);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listapreguntas.setAdapter(adaptor);
@@ -124,8 +124,8 @@ public class preguntas extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(preguntasimg[position]);
             sTextView.setText(preguntastxt[position]);

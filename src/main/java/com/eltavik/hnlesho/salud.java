@@ -39,8 +39,8 @@ public class salud extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salud);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listasalud = (ListView)findViewById(R.id.listasalud);
+        videoView = findViewById(R.id.videoview);
+        listasalud = findViewById(R.id.listasalud);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listasalud.setAdapter(adaptor);
@@ -129,8 +129,8 @@ public class salud extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(saludimg[position]);
             sTextView.setText(saludtxt[position]);

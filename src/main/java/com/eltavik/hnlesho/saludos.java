@@ -36,8 +36,8 @@ public class saludos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saludos);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listasaludos = (ListView)findViewById(R.id.listasaludos);
+        videoView = findViewById(R.id.videoview);
+        listasaludos = findViewById(R.id.listasaludos);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listasaludos.setAdapter(adaptor);
@@ -112,8 +112,8 @@ public class saludos extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null );
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(saludosimg[i]);
             sTextView.setText(saludostxt[i]);

@@ -35,8 +35,8 @@ public class transporte extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transporte);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listatransporte = (ListView)findViewById(R.id.listatransporte);
+        videoView = findViewById(R.id.videoview);
+        listatransporte = findViewById(R.id.listatransporte);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listatransporte.setAdapter(adaptor);
@@ -105,8 +105,8 @@ public class transporte extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(transporteimg[position]);
             sTextView.setText(transportetxt[position]);

@@ -35,8 +35,8 @@ public class verbos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verbos);
 
-        videoView = (VideoView)findViewById(R.id.videoview);
-        listaverbos = (ListView)findViewById(R.id.listaverbos);
+        videoView = findViewById(R.id.videoview);
+        listaverbos = findViewById(R.id.listaverbos);
 
         CustomAdaptor adaptor = new CustomAdaptor();
         listaverbos.setAdapter(adaptor);
@@ -111,8 +111,8 @@ public class verbos extends AppCompatActivity {
 
             View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = (ImageView)view2.findViewById(R.id.imageView);
-            TextView sTextView = (TextView)view2.findViewById(R.id.Label1);
+            ImageView simageView = view2.findViewById(R.id.imageView);
+            TextView sTextView = view2.findViewById(R.id.Label1);
 
             simageView.setImageResource(verbosimg[position]);
             sTextView.setText(verbostxt[position]);
