@@ -75,7 +75,7 @@ public class Lugares extends AppCompatActivity {
 
         listalugares.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
+            public void onItemClick(AdapterView<?> parent, View view,
                                     int pos, long id) {
                 // Each item plays a raw video resource, addressed by its numeric id
                 switch (pos) {

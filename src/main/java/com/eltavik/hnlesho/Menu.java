@@ -70,70 +70,70 @@ public class Menu extends AppCompatActivity {
 
         Lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
+            public void onItemClick(AdapterView<?> parent, View view,
                                     int pos, long id) {
                 // Positions 0 to 14 each start one activity. The tested values are distinct, so at
                 // most one launch happens per tap, and any other position starts nothing.
                 if(pos == 0) {
-                    Intent myIntent = new Intent(arg1.getContext(), palabras.class);
+                    Intent myIntent = new Intent(view.getContext(), palabras.class);
                     // Every lesson is launched with request code 0, so a returned result cannot
                     // tell which lesson it came from.
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 1) {
-                    Intent myIntent = new Intent(arg1.getContext(), alfabeto.class);
+                    Intent myIntent = new Intent(view.getContext(), alfabeto.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 2) {
-                    Intent myIntent = new Intent(arg1.getContext(), numeros.class);
+                    Intent myIntent = new Intent(view.getContext(), numeros.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 3) {
-                    Intent myIntent = new Intent(arg1.getContext(), colores.class);
+                    Intent myIntent = new Intent(view.getContext(), colores.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 4) {
-                    Intent myIntent = new Intent(arg1.getContext(), familia.class);
+                    Intent myIntent = new Intent(view.getContext(), familia.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 5) {
-                    Intent myIntent = new Intent(arg1.getContext(), saludos.class);
+                    Intent myIntent = new Intent(view.getContext(), saludos.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 6) {
-                    Intent myIntent = new Intent(arg1.getContext(), alimentos.class);
+                    Intent myIntent = new Intent(view.getContext(), alimentos.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 7) {
-                    Intent myIntent = new Intent(arg1.getContext(), preguntas.class);
+                    Intent myIntent = new Intent(view.getContext(), preguntas.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 8) {
-                    Intent myIntent = new Intent(arg1.getContext(), salud.class);
+                    Intent myIntent = new Intent(view.getContext(), salud.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 9) {
-                    Intent myIntent = new Intent(arg1.getContext(), dias.class);
+                    Intent myIntent = new Intent(view.getContext(), dias.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 10) {
-                    Intent myIntent = new Intent(arg1.getContext(), meses.class);
+                    Intent myIntent = new Intent(view.getContext(), meses.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 11) {
-                    Intent myIntent = new Intent(arg1.getContext(), verbos.class);
+                    Intent myIntent = new Intent(view.getContext(), verbos.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 12) {
-                    Intent myIntent = new Intent(arg1.getContext(), departamentos.class);
+                    Intent myIntent = new Intent(view.getContext(), departamentos.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 13) {
-                    Intent myIntent = new Intent(arg1.getContext(), transporte.class);
+                    Intent myIntent = new Intent(view.getContext(), transporte.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(pos == 14) {
-                    Intent myIntent = new Intent(arg1.getContext(), Lugares.class);
+                    Intent myIntent = new Intent(view.getContext(), Lugares.class);
                     startActivityForResult(myIntent, 0);
                 }
             }

@@ -107,7 +107,7 @@ public class alfabeto extends AppCompatActivity {
 
         listaletras.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
+            public void onItemClick(AdapterView<?> parent, View view,
                                     int pos, long id) {
                 // Each item plays a raw video resource, addressed by its numeric id
                 switch (pos) {
