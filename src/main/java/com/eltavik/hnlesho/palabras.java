@@ -148,14 +148,14 @@ public class palabras extends AppCompatActivity {
         @Override
         public View getView(int i, View convertView, ViewGroup parent) {
 
-            View view2 = getLayoutInflater().inflate(R.layout.canvas,null);
-            ImageView simageView = view2.findViewById(R.id.imageView);
-            TextView sTextView = view2.findViewById(R.id.Label1);
+            View view = getLayoutInflater().inflate(R.layout.canvas,null);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
 
-            simageView.setImageResource(img[i]);
-            sTextView.setText(words[i]);
+            imageView.setImageResource(img[i]);
+            textView.setText(words[i]);
 
-            return view2;
+            return view;
         }
 
     }

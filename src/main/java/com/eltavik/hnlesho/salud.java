@@ -127,15 +127,15 @@ public class salud extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
+            View view = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = view2.findViewById(R.id.imageView);
-            TextView sTextView = view2.findViewById(R.id.Label1);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
 
-            simageView.setImageResource(saludimg[position]);
-            sTextView.setText(saludtxt[position]);
+            imageView.setImageResource(saludimg[position]);
+            textView.setText(saludtxt[position]);
 
-            return view2;
+            return view;
         }
     }
 }

@@ -110,16 +110,16 @@ public class saludos extends AppCompatActivity {
         @Override
         public View getView(int i, View convertView, ViewGroup parent) {
 
-            View view2 = getLayoutInflater().inflate(R.layout.canvas, null );
+            View view = getLayoutInflater().inflate(R.layout.canvas, null );
 
-            ImageView simageView = view2.findViewById(R.id.imageView);
-            TextView sTextView = view2.findViewById(R.id.Label1);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
 
-            simageView.setImageResource(saludosimg[i]);
-            sTextView.setText(saludostxt[i]);
+            imageView.setImageResource(saludosimg[i]);
+            textView.setText(saludostxt[i]);
 
 
-            return view2;
+            return view;
         }
     }
 

@@ -109,15 +109,15 @@ public class verbos extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            View view2 = getLayoutInflater().inflate(R.layout.canvas, null);
+            View view = getLayoutInflater().inflate(R.layout.canvas, null);
 
-            ImageView simageView = view2.findViewById(R.id.imageView);
-            TextView sTextView = view2.findViewById(R.id.Label1);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            TextView textView = view.findViewById(R.id.Label1);
 
-            simageView.setImageResource(verbosimg[position]);
-            sTextView.setText(verbostxt[position]);
+            imageView.setImageResource(verbosimg[position]);
+            textView.setText(verbostxt[position]);
 
-            return view2;
+            return view;
         }
     }
 }
